@@ -1,0 +1,17 @@
+package com.fenvelix.mixin;
+
+import net.minecraft.class_763;
+import net.minecraft.class_918;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+/**
+ * Mixin accessor for the target's field named "models"; the mccourse$ prefix keeps this getter
+ * from clashing with other methods.
+ */
+@Mixin(class_918.class)
+public interface ItemRendererAccessor {
+    @Accessor("models")
+    class_763 mccourse$getModels();
+}

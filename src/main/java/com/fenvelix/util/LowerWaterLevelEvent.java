@@ -1,0 +1,7 @@
+package com.fenvelix.util;
+
+/**
+ * Declares no members, so it holds no state and does nothing.
+ */
+public class LowerWaterLevelEvent {
+}

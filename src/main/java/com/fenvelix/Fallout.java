@@ -11,6 +11,7 @@ import com.fenvelix.item.ModItemGroups;
 import com.fenvelix.item.ModItems;
 import com.fenvelix.sound.ModSounds;
 import com.fenvelix.structures.ModStructures;
+import com.fenvelix.util.ModLootTableModifiers;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -40,6 +41,7 @@ public class Fallout implements ModInitializer {
 		ModBlocks.registerModBlocks();
 		ModStructures.registerStructureFeatures();
 		ModSounds.registerSounds();
+		ModLootTableModifiers.modifyLootTables();
 
 		// Every living entity type needs default attributes registered before one spawns, or
 		// creating that mob fails. A new mob type needs its own line here.

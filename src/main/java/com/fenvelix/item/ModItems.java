@@ -5,6 +5,7 @@ import com.fenvelix.item.custom.BulletItem;
 import com.fenvelix.item.custom.GunItem;
 import com.fenvelix.item.custom.ModArmorItem;
 import com.fenvelix.item.custom.NukaColaItem;
+import com.fenvelix.item.custom.NukeItem;
 import com.fenvelix.item.custom.OverworldTeleportItem;
 import com.fenvelix.item.custom.WastelandTeleportItem;
 import com.fenvelix.trinket.T60Mask;
@@ -50,6 +51,8 @@ public class ModItems {
     public static final class_1792 BULLET = registerItem("bullet", new BulletItem(new FabricItemSettings()));
 
     public static final class_1792 GUN = registerItem("gun", new GunItem(new FabricItemSettings()));
+
+    public static final class_1792 NUKE = registerItem("nuke", new NukeItem(new FabricItemSettings()));
 
     /**
      * The only item here built with maxCount(1) and maxDamage(100).

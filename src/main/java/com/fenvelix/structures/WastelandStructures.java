@@ -25,7 +25,7 @@ public class WastelandStructures extends class_3195 {
      * is outside 1..128. If start_jigsaw_name or project_start_to_heightmap is absent, it decodes
      * to Optional.empty().
      */
-    public static final Codec<WastelandStructures> CODEC = RecordCodecBuilder.mapCodec((instance) -> 
+    public static final Codec<WastelandStructures> CODEC = RecordCodecBuilder.<WastelandStructures>mapCodec((instance) -> 
         instance.group(
             class_3195.method_42697(instance),
             class_3785.field_24954.fieldOf("start_pool").forGetter((structure) -> structure.startPool),

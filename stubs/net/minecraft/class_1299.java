@@ -2,7 +2,8 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1657> field_6097 = new class_1299<>(null, class_1311.field_17715, class_4048.method_18385(0.6F, 1.8F));
+    public static final class_1299<class_1657> field_6097 = class_2378.method_10230(class_7923.field_41177, new class_2960("player"),
+            new class_1299<>(null, class_1311.field_17715, class_4048.method_18385(0.6F, 1.8F)));
 
     private final class_4049<T> factory;
     private final class_1311 spawnGroup;

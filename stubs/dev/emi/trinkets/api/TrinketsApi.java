@@ -1,32 +1,23 @@
-// Stand-in for Trinkets' TrinketsApi: reads the trinket data packs on the classpath
-// (data/trinkets/entities/*.json gives entity types their slots, data/trinkets/tags/items/<group>/<slot>.json
-// says which items a slot takes), keeps each entity's component and ticks what it wears.
+// Stand-in for Trinkets' TrinketsApi: reads the trinket data on the classpath (data/trinkets/entities/*.json
+// gives entity types their slots, data/trinkets/tags/items/<group>/<slot>.json says which items a slot
+// takes), keeps each entity's component and ticks what it wears.
 package dev.emi.trinkets.api;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.net.URI;
-import java.net.URL;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
 import java.util.WeakHashMap;
-import java.util.stream.Stream;
 
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3300;
 import net.minecraft.class_7923;
 
 public final class TrinketsApi {
@@ -35,7 +26,7 @@ public final class TrinketsApi {
     public static Optional<TrinketComponent> getTrinketComponent(class_1309 entity) {
         String type = String.valueOf(class_7923.field_41177.method_10221(entity.method_5864()));
         List<String> slots = new ArrayList<>();
-        for (JsonObject file : read("data/trinkets/entities")) {
+        for (JsonObject file : data("entities").values()) {
             boolean applies = file.getAsJsonArray("entities").asList().stream().anyMatch(e -> type.equals(e.getAsString()) || type.equals("minecraft:" + e.getAsString()));
             if (applies) {
                 file.getAsJsonArray("slots").forEach(s -> slots.add(s.getAsString()));
@@ -53,9 +44,14 @@ public final class TrinketsApi {
 
     static boolean accepts(String slotId, class_1792 item) {
         String id = String.valueOf(class_7923.field_41178.method_10221(item));
-        return read("data/trinkets/tags/items/" + slotId.substring(0, slotId.indexOf('/'))).stream()
-                .filter(tag -> tag.has("slot") && tag.get("slot").getAsString().equals(slotId.substring(slotId.indexOf('/') + 1)))
-                .anyMatch(tag -> tag.getAsJsonArray("values").asList().stream().anyMatch(v -> v.getAsString().equals(id)));
+        JsonObject tag = data("tags/items").get(new class_2960("trinkets", slotId));
+        return tag != null && tag.getAsJsonArray("values").asList().stream().anyMatch(v -> v.getAsString().equals(id));
+    }
+
+    private static Map<class_2960, JsonObject> data(String folder) {
+        Map<class_2960, JsonObject> files = new HashMap<>(class_3300.findJson(folder));
+        files.keySet().removeIf(id -> !id.method_12836().equals("trinkets"));
+        return files;
     }
 
     static UUID slotUuid(SlotReference slot) {
@@ -76,36 +72,5 @@ public final class TrinketsApi {
                 }
             }
         }
-    }
-
-    /** The JSON files in a data folder on the classpath; each tag file also gets its slot name as "slot". */
-    private static List<JsonObject> read(String folder) {
-        List<JsonObject> files = new ArrayList<>();
-        try {
-            for (URL url : Collections.list(TrinketsApi.class.getClassLoader().getResources(folder))) {
-                URI uri = url.toURI();
-                if (uri.getScheme().equals("jar")) {
-                    try {
-                        FileSystems.getFileSystem(uri);
-                    } catch (FileSystemNotFoundException e) {
-                        FileSystems.newFileSystem(uri, Map.of());
-                    }
-                }
-                try (Stream<Path> paths = Files.list(Path.of(uri))) {
-                    for (Path path : paths.filter(p -> p.toString().endsWith(".json")).toList()) {
-                        try (InputStreamReader reader = new InputStreamReader(Files.newInputStream(path))) {
-                            JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-                            json.addProperty("slot", path.getFileName().toString().replace(".json", ""));
-                            files.add(json);
-                        }
-                    }
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        } catch (java.net.URISyntaxException e) {
-            throw new IllegalStateException(e);
-        }
-        return files;
     }
 }

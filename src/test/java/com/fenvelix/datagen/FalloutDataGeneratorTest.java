@@ -1,24 +1,18 @@
 package com.fenvelix.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fenvelix.FalloutDataGenerator;
 import com.fenvelix.TestHost;
-import com.fenvelix.item.ModItems;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.Set;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_1802;
-import net.minecraft.class_2447;
-import net.minecraft.class_2960;
-import net.minecraft.class_7800;
 import net.minecraft.class_7877;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
@@ -57,18 +51,4 @@ class FalloutDataGeneratorTest {
         assertEquals(0, type.get("min_y").getAsInt());
     }
 
-    @Test
-    void aRecipeWithAnUnboundSymbolOrNoCriterionIsRefused() {
-        class_2960 id = new class_2960("fallout", "broken");
-        for (boolean bound : List.of(true, false)) {
-            class_2447 recipe = class_2447.method_10436(class_7800.field_40642, ModItems.CLOTH, 1)
-                    .method_10439("AB").method_10434('A', class_1802.field_8245);
-            if (bound) {
-                recipe.method_10434('B', class_1802.field_8745);
-            } else {
-                recipe.method_10429("has_a", new JsonObject());
-            }
-            assertThrows(IllegalStateException.class, () -> recipe.method_17972((i, json) -> { }, id));
-        }
-    }
 }

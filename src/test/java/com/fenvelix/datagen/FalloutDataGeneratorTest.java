@@ -50,5 +50,4 @@ class FalloutDataGeneratorTest {
         assertEquals(256, type.get("height").getAsInt());
         assertEquals(0, type.get("min_y").getAsInt());
     }
-
 }

@@ -5,9 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -16,10 +14,6 @@ import java.util.function.Predicate;
 @FunctionalInterface
 public interface Codec<A> {
     Codec<Integer> INT = primitive("number", JsonPrimitive::isNumber, p -> p.getAsNumber().intValue());
-    Codec<Long> LONG = primitive("number", JsonPrimitive::isNumber, p -> p.getAsNumber().longValue());
-    Codec<Float> FLOAT = primitive("number", JsonPrimitive::isNumber, p -> p.getAsNumber().floatValue());
-    Codec<Double> DOUBLE = primitive("number", JsonPrimitive::isNumber, p -> p.getAsNumber().doubleValue());
-    Codec<Boolean> BOOL = primitive("boolean", JsonPrimitive::isBoolean, JsonPrimitive::getAsBoolean);
     Codec<String> STRING = primitive("string", JsonPrimitive::isString, JsonPrimitive::getAsString);
 
     DataResult<A> read(JsonElement json);
@@ -34,17 +28,6 @@ public interface Codec<A> {
     }
 
     /** A JSON object; each member name is read through keyCodec as a JSON string. */
-    static <K, V> Codec<Map<K, V>> unboundedMap(Codec<K> keyCodec, Codec<V> valueCodec) {
-        return json -> {
-            if (!json.isJsonObject()) return DataResult.error(() -> "Not a JSON object: " + json);
-            DataResult<Map<K, V>> map = DataResult.success(new LinkedHashMap<>());
-            for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
-                map = map.flatMap(m -> keyCodec.read(new JsonPrimitive(e.getKey()))
-                        .flatMap(k -> valueCodec.read(e.getValue()).map(v -> { m.put(k, v); return m; })));
-            }
-            return map.map(Collections::unmodifiableMap);
-        };
-    }
 
     /** A missing (or JSON null) member is an error naming it. */
     default MapCodec<A> fieldOf(String name) {
@@ -86,9 +69,6 @@ public interface Codec<A> {
         return json -> read(json).flatMap(to);
     }
 
-    default <B> Codec<B> flatXmap(Function<? super A, ? extends DataResult<? extends B>> to, Function<? super B, ? extends DataResult<? extends A>> from) {
-        return json -> read(json).flatMap(to);
-    }
 
     private static <T> Codec<T> primitive(String kind, Predicate<JsonPrimitive> is, Function<JsonPrimitive, T> get) {
         return json -> json.isJsonPrimitive() && is.test(json.getAsJsonPrimitive())

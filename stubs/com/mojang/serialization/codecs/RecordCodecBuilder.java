@@ -1,16 +1,11 @@
 // Stand-in for Mojang's DataFixerUpper (com.mojang.serialization): decodes JSON through codecs; only what the mod calls.
 package com.mojang.serialization.codecs;
 
-import com.mojang.datafixers.util.Function3;
 import com.mojang.datafixers.util.Function4;
-import com.mojang.datafixers.util.Function5;
-import com.mojang.datafixers.util.Function6;
 import com.mojang.datafixers.util.Function7;
-import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.MapCodec;
 import java.util.List;
-import java.util.function.BiFunction;
 import java.util.function.Function;
 
 /** One field (type F) of a record O. Getters serve only encoding, which is not done here, so they are not kept. */
@@ -26,41 +21,12 @@ public final class RecordCodecBuilder<O, F> {
         return built.decoder;
     }
 
-    public static <O> Codec<O> create(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) { return mapCodec(builder).codec(); }
-
     public static final class Instance<O> {
         private Instance() {}
-
-        public <A> RecordCodecBuilder<O, A> point(A value) { return new RecordCodecBuilder<>(object -> DataResult.success(value)); }
-
-        public <T1> P1<O, T1> group(RecordCodecBuilder<O, T1> b1) {
-            return new P1<>(List.of(b1));
-        }
-
-        public <T1, T2> P2<O, T1, T2> group(RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2) {
-            return new P2<>(List.of(b1, b2));
-        }
-
-        public <T1, T2, T3> P3<O, T1, T2, T3> group(
-                RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2, RecordCodecBuilder<O, T3> b3) {
-            return new P3<>(List.of(b1, b2, b3));
-        }
 
         public <T1, T2, T3, T4> P4<O, T1, T2, T3, T4> group(
                 RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2, RecordCodecBuilder<O, T3> b3, RecordCodecBuilder<O, T4> b4) {
             return new P4<>(List.of(b1, b2, b3, b4));
-        }
-
-        public <T1, T2, T3, T4, T5> P5<O, T1, T2, T3, T4, T5> group(
-                RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2, RecordCodecBuilder<O, T3> b3, RecordCodecBuilder<O, T4> b4,
-                RecordCodecBuilder<O, T5> b5) {
-            return new P5<>(List.of(b1, b2, b3, b4, b5));
-        }
-
-        public <T1, T2, T3, T4, T5, T6> P6<O, T1, T2, T3, T4, T5, T6> group(
-                RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2, RecordCodecBuilder<O, T3> b3, RecordCodecBuilder<O, T4> b4,
-                RecordCodecBuilder<O, T5> b5, RecordCodecBuilder<O, T6> b6) {
-            return new P6<>(List.of(b1, b2, b3, b4, b5, b6));
         }
 
         public <T1, T2, T3, T4, T5, T6, T7> P7<O, T1, T2, T3, T4, T5, T6, T7> group(
@@ -92,51 +58,11 @@ public final class RecordCodecBuilder<O, F> {
         static <T> T c(Object value) { return (T) value; }
     }
 
-    public static final class P1<O, T1> extends Product<O> {
-        P1(List<RecordCodecBuilder<O, ?>> parts) { super(parts); }
-
-        public <R> RecordCodecBuilder<O, R> apply(Instance<O> instance, Function<T1, R> f) {
-            return build(v -> f.apply(c(v[0])));
-        }
-    }
-
-    public static final class P2<O, T1, T2> extends Product<O> {
-        P2(List<RecordCodecBuilder<O, ?>> parts) { super(parts); }
-
-        public <R> RecordCodecBuilder<O, R> apply(Instance<O> instance, BiFunction<T1, T2, R> f) {
-            return build(v -> f.apply(c(v[0]), c(v[1])));
-        }
-    }
-
-    public static final class P3<O, T1, T2, T3> extends Product<O> {
-        P3(List<RecordCodecBuilder<O, ?>> parts) { super(parts); }
-
-        public <R> RecordCodecBuilder<O, R> apply(Instance<O> instance, Function3<T1, T2, T3, R> f) {
-            return build(v -> f.apply(c(v[0]), c(v[1]), c(v[2])));
-        }
-    }
-
     public static final class P4<O, T1, T2, T3, T4> extends Product<O> {
         P4(List<RecordCodecBuilder<O, ?>> parts) { super(parts); }
 
         public <R> RecordCodecBuilder<O, R> apply(Instance<O> instance, Function4<T1, T2, T3, T4, R> f) {
             return build(v -> f.apply(c(v[0]), c(v[1]), c(v[2]), c(v[3])));
-        }
-    }
-
-    public static final class P5<O, T1, T2, T3, T4, T5> extends Product<O> {
-        P5(List<RecordCodecBuilder<O, ?>> parts) { super(parts); }
-
-        public <R> RecordCodecBuilder<O, R> apply(Instance<O> instance, Function5<T1, T2, T3, T4, T5, R> f) {
-            return build(v -> f.apply(c(v[0]), c(v[1]), c(v[2]), c(v[3]), c(v[4])));
-        }
-    }
-
-    public static final class P6<O, T1, T2, T3, T4, T5, T6> extends Product<O> {
-        P6(List<RecordCodecBuilder<O, ?>> parts) { super(parts); }
-
-        public <R> RecordCodecBuilder<O, R> apply(Instance<O> instance, Function6<T1, T2, T3, T4, T5, T6, R> f) {
-            return build(v -> f.apply(c(v[0]), c(v[1]), c(v[2]), c(v[3]), c(v[4]), c(v[5])));
         }
     }
 

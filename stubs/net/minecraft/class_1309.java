@@ -51,8 +51,6 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
-    public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
     public java.util.Collection<class_1293> method_6026() { return effects.values(); }
 
     public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
@@ -76,7 +74,6 @@ public abstract class class_1309 extends class_1297 {
 
     public boolean method_6115() { return activeHand != null; }
     public class_1799 method_6030() { return activeHand == null ? class_1799.field_8037 : method_5998(activeHand); }
-    public int method_6014() { return itemUseTimeLeft; }
 
     public void method_6021() {
         if (activeHand != null) {

@@ -11,8 +11,6 @@ public class class_1324 {
 
     public class_1324(double base) { this.base = base; }
 
-    public double method_6201() { return base; }
-    public void method_6192(double base) { this.base = base; }
     public void method_26835(class_1322 modifier) { modifiers.put(modifier.method_6189(), modifier); }
     public void method_6200(UUID id) { modifiers.remove(id); }
 

@@ -6,7 +6,6 @@ public class class_1702 {
     private float saturation = 5.0F;
 
     public int method_7586() { return foodLevel; }
-    public float method_7589() { return saturation; }
     public void method_7580(int foodLevel) { this.foodLevel = foodLevel; }
     public boolean method_7587() { return foodLevel < 20; }
 

@@ -12,10 +12,8 @@ public class class_1738 extends class_1792 {
     }
 
     public class_1741 method_7686() { return material; }
-    public class_8051 method_48398() { return type; }
     public class_1304 method_7685() { return type.slot; }
     public int method_7687() { return material.method_48403(type); }
-    public float method_26353() { return material.method_7700(); }
 
     /** ArmorItem.Type, in the order helmet, chestplate, leggings, boots. */
     public enum class_8051 {
@@ -32,7 +30,6 @@ public class class_1738 extends class_1792 {
             this.name = name;
         }
 
-        public class_1304 method_48399() { return slot; }
         public String method_48400() { return name; }
     }
 }

@@ -22,7 +22,6 @@ public class class_1799 {
     public void method_7939(int count) { this.count = count; }
     public void method_7934(int amount) { count -= amount; }
     public int method_7935() { return method_7960() ? 0 : item.method_7881(this); }
-    public class_2487 method_7969() { return nbt; }
 
     public class_2487 method_7948() {
         if (nbt == null) {

@@ -20,10 +20,7 @@ public class class_1959 implements StandInJson {
         this.effects = b.effects;
     }
 
-    public class_5485 method_30970() { return generationSettings; }
     public class_5483 method_30966() { return spawnSettings; }
-    public class_4763 method_24377() { return effects; }
-    public float method_8712() { return temperature; }
 
     @Override
     public JsonObject toJson() {

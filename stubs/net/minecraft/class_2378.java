@@ -27,5 +27,4 @@ public class class_2378<T> {
     public T method_10223(class_2960 id) { return entries.get(id); }
     public class_2960 method_10221(T entry) { return ids.get(entry); }
     public Set<class_2960> method_10235() { return entries.keySet(); }
-    public boolean method_10250(class_2960 id) { return entries.containsKey(id); }
 }

@@ -7,9 +7,7 @@ import java.util.Map;
 public class class_2487 {
     private final Map<String, Object> values = new HashMap<>();
 
-    public boolean method_10545(String key) { return values.containsKey(key); }
     public void method_10569(String key, int value) { values.put(key, value); }
-    public void method_10544(String key, long value) { values.put(key, value); }
     public void method_10549(String key, double value) { values.put(key, value); }
     public int method_10550(String key) { return values.get(key) instanceof Integer i ? i : 0; }
     public long method_10537(String key) { return values.get(key) instanceof Long l ? l : 0L; }

@@ -6,8 +6,6 @@ import com.google.gson.JsonObject;
 public record class_4763(JsonObject json) {
     public JsonObject toJson() { return json.deepCopy(); }
 
-    public int color(String name) { return json.get(name).getAsInt(); }
-
     /** BiomeEffects.Builder; fog, water, water fog and sky colours are required. */
     public static class class_4764 {
         private final JsonObject json = new JsonObject();

@@ -25,8 +25,4 @@ public class class_5131 {
     public void method_26854(Multimap<class_1320, class_1322> modifiers) {
         modifiers.forEach((attribute, modifier) -> method_26842(attribute).method_26835(modifier));
     }
-
-    public void method_26847(Multimap<class_1320, class_1322> modifiers) {
-        modifiers.forEach((attribute, modifier) -> method_26842(attribute).method_6200(modifier.method_6189()));
-    }
 }

@@ -10,7 +10,6 @@ public record class_52(JsonObject json) {
         private final JsonArray pools = new JsonArray();
 
         public class_53 pool(class_55 pool) { pools.add(pool.json()); return this; }
-        public class_53 method_336(class_55.class_56 pool) { return pool(pool.method_355()); }
 
         public class_52 method_338() {
             JsonObject json = new JsonObject();

@@ -7,5 +7,4 @@ public class class_5868 {
     public class_5868(class_2794 generator, class_5539 world) { this.world = world; }
 
     public int method_33651() { return world.method_31607(); }
-    public int method_33652() { return world.method_31605(); }
 }

@@ -8,12 +8,6 @@ public class class_7094 {
         startTick = age;
     }
 
-    public void method_41324(int age) {
-        if (!method_41327()) {
-            method_41322(age);
-        }
-    }
-
     public void method_41325() {
         startTick = Long.MAX_VALUE;
     }

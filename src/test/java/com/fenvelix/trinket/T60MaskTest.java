@@ -6,6 +6,9 @@ import com.fenvelix.TestHost;
 import com.fenvelix.item.ModItems;
 
 import dev.emi.trinkets.api.TrinketsApi;
+import dev.emi.trinkets.api.client.TrinketRenderer;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
@@ -38,5 +41,15 @@ class T60MaskTest {
         assertEquals(1, dropped(world));
         wearMask(world).method_5773();
         assertEquals(2, dropped(world));
+    }
+
+    @Test
+    void maskRendersT60ModelWithItsTexture() {
+        TestHost.start();
+        List<class_2960> drawn = new ArrayList<>();
+        ((TrinketRenderer) ModItems.T60_MASK).render(new class_1799(ModItems.T60_MASK), null, null, new class_4587(),
+                layer -> (matrices, light, overlay) -> drawn.add(layer.texture()), 0, new class_1657(new class_1937(true, class_1937.field_25179)), 0, 0, 0, 0, 0, 0);
+        assertEquals(10, drawn.size());
+        assertEquals(new class_2960("fallout", "textures/entity/trinket/t60_head.png"), drawn.get(0));
     }
 }

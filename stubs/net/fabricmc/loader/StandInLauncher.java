@@ -72,7 +72,7 @@ public final class StandInLauncher {
                 DataGeneratorEntrypoint datagen = (DataGeneratorEntrypoint) entrypoint;
                 class_7877 registries = new class_7877();
                 datagen.buildRegistry(registries);
-                FabricDataGenerator generator = new FabricDataGenerator(Path.of(args[1]), registries.build());
+                FabricDataGenerator generator = new FabricDataGenerator(Path.of(args[1]), id, registries.build());
                 datagen.onInitializeDataGenerator(generator);
                 System.out.println("datagen wrote " + generator.run() + " files under " + args[1]);
             }

@@ -2,6 +2,7 @@ package com.fenvelix.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fenvelix.Fallout;
 import com.fenvelix.FalloutDataGenerator;
 import com.fenvelix.TestHost;
 import com.google.gson.JsonObject;
@@ -32,7 +33,7 @@ class FalloutDataGeneratorTest {
         FalloutDataGenerator entry = new FalloutDataGenerator();
         class_7877 registries = new class_7877();
         entry.buildRegistry(registries);
-        FabricDataGenerator generator = new FabricDataGenerator(out, registries.build());
+        FabricDataGenerator generator = new FabricDataGenerator(out, Fallout.MOD_ID, registries.build());
         entry.onInitializeDataGenerator(generator);
         assertEquals(59, generator.run());
 

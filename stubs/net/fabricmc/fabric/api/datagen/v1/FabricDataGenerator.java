@@ -11,15 +11,13 @@ import net.minecraft.class_7225;
 import net.minecraft.class_7403;
 
 public class FabricDataGenerator {
-    /** The mod the run is for: the stand-in host loads only this one. */
-    public static final String MOD_ID = "fallout";
 
     private final FabricDataOutput output;
     private final CompletableFuture<class_7225.class_7874> registries;
     private final List<Pack> packs = new ArrayList<>();
 
-    public FabricDataGenerator(Path outputRoot, class_7225.class_7874 registries) {
-        this.output = new FabricDataOutput(outputRoot, MOD_ID);
+    public FabricDataGenerator(Path outputRoot, String modId, class_7225.class_7874 registries) {
+        this.output = new FabricDataOutput(outputRoot, modId);
         this.registries = CompletableFuture.completedFuture(registries);
     }
 

@@ -64,6 +64,7 @@ public abstract class class_1297 {
     public void method_5773() { field_6012++; }
 
     public boolean method_5643(class_1282 source, float amount) { return false; }
+    public class_8109 method_48923() { return new class_8109(); }
 
     public void method_31472() { removed = true; }
     public boolean method_31481() { return removed; }

@@ -25,7 +25,7 @@ public abstract class class_1308 extends class_1309 {
     public void method_19540(boolean attacking) { this.attacking = attacking; }
 
     public boolean method_6121(class_1297 target) {
-        return target.method_5643(new class_1282(this), (float) method_26825(class_5134.field_23721));
+        return target.method_5643(method_48923().method_48812(this), (float) method_26825(class_5134.field_23721));
     }
 
     /** Goals run on the server only, as in the game. */

@@ -25,6 +25,7 @@ class BulletEntityTest {
         BulletEntity bullet = new BulletEntity(shooter, world, new class_1799(ModItems.GUN));
         bullet.method_18800(0, 0, 3);
         bullet.method_5773();
+        assertEquals(3, bullet.method_23321(), 1e-9);
         assertEquals(roach.method_6063() - 4, roach.method_6032());
         assertTrue(bullet.method_31481());
     }

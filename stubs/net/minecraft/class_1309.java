@@ -97,10 +97,10 @@ public abstract class class_1309 extends class_1297 {
     }
 
     @Override
-    protected void method_5652(class_2487 nbt) {}
+    public void method_5652(class_2487 nbt) {}
 
     @Override
-    protected void method_5749(class_2487 nbt) {}
+    public void method_5749(class_2487 nbt) {}
 
     /** Ticks the item in use: usageTick each tick, finishUsing when its time runs out. */
     @Override

@@ -30,13 +30,13 @@ public class WastelanderEntity extends WastelandAnimalEntity {
     }
 
     @Override
-    protected void method_5652(class_2487 nbt) {
+    public void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
         nbt.method_10569("TextureNumber", this.textureNumber);
     }
 
     @Override
-    protected void method_5749(class_2487 nbt) {
+    public void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
         this.textureNumber = nbt.method_10550("TextureNumber");
     }

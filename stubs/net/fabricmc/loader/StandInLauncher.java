@@ -28,6 +28,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5135;
 import net.minecraft.class_7877;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 import terrablender.api.RegionType;
 import terrablender.api.Regions;
 import terrablender.api.SurfaceRuleManager;
@@ -50,7 +51,11 @@ public final class StandInLauncher {
         for (Object entrypoint : entrypoints(mod, "terrablender")) {
             ((TerraBlenderApi) entrypoint).onTerraBlenderInitialized();
         }
-        Regions.get(RegionType.OVERWORLD).forEach(r -> System.out.println("region " + r.getName() + " weight " + r.getWeight()));
+        for (var region : Regions.get(RegionType.OVERWORLD)) {
+            List<class_2960> biomes = new ArrayList<>();
+            region.addBiomes(new class_2378<>(class_7924.field_41236), point -> biomes.add(point.getSecond().method_29177()));
+            System.out.println("region " + region.getName() + " weight " + region.getWeight() + " biomes " + biomes);
+        }
         SurfaceRuleManager.getRules(SurfaceRuleManager.RuleCategory.OVERWORLD).keySet().forEach(ns -> System.out.println("surface rules " + ns));
 
         for (Object entrypoint : entrypoints(mod, "client")) {

@@ -2,6 +2,7 @@ package com.fenvelix.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenvelix.TestHost;
 import com.fenvelix.block.ModBlocks;
@@ -9,10 +10,13 @@ import com.fenvelix.entity.ModEntities;
 import com.fenvelix.world.biome.ModBiomes;
 import com.fenvelix.world.dimension.ModDimensions;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.class_1311;
 import net.minecraft.class_1959;
+import net.minecraft.class_1972;
+import net.minecraft.class_2378;
 import net.minecraft.class_2874;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
@@ -34,6 +38,9 @@ class WorldTest {
         Region region = Regions.get(RegionType.OVERWORLD).get(0);
         assertEquals(new class_2960("fallout", "overworld"), region.getName());
         assertEquals(4, region.getWeight());
+        List<class_5321<class_1959>> biomes = new ArrayList<>();
+        region.addBiomes(new class_2378<>(class_7924.field_41236), point -> biomes.add(point.getSecond()));
+        assertTrue(biomes.contains(ModBiomes.WASTELAND) && !biomes.contains(class_1972.field_9424));
 
         class_6686.class_6708 rules = SurfaceRuleManager.getRules(SurfaceRuleManager.RuleCategory.OVERWORLD).get("fallout");
         class_5321<class_1959> plains = class_5321.method_29179(class_7924.field_41236, new class_2960("plains"));

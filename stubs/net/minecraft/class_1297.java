@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.Set;
+import java.util.UUID;
 
 public abstract class class_1297 {
     private final class_1299<?> type;
@@ -10,6 +11,7 @@ public abstract class class_1297 {
     private float yaw, pitch;
     private class_243 velocity = class_243.field_1353;
     private boolean removed;
+    private final UUID uuid = UUID.randomUUID();
     public int field_6012;
     public boolean field_5957;
 
@@ -20,6 +22,7 @@ public abstract class class_1297 {
 
     public class_1299<?> method_5864() { return type; }
     public class_1937 method_5770() { return world; }
+    public UUID method_5667() { return uuid; }
     public double method_23317() { return x; }
     public double method_23318() { return y; }
     public double method_23321() { return z; }

@@ -21,6 +21,14 @@ public class class_1799 {
     public int method_7947() { return method_7960() ? 0 : count; }
     public void method_7939(int count) { this.count = count; }
     public void method_7934(int amount) { count -= amount; }
+    /** Moves this stack's item, count and NBT into a new stack and leaves this one empty. */
+    public class_1799 method_51164() {
+        class_1799 copy = new class_1799(item, method_7947());
+        copy.nbt = nbt;
+        count = 0;
+        return copy;
+    }
+
     public int method_7935() { return method_7960() ? 0 : item.method_7881(this); }
 
     public class_2487 method_7948() {

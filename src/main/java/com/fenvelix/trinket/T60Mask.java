@@ -6,7 +6,9 @@ import dev.emi.trinkets.api.SlotReference;
 import dev.emi.trinkets.api.TrinketItem;
 import dev.emi.trinkets.api.client.TrinketRenderer;
 
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -32,10 +34,10 @@ import net.minecraft.class_583;
 
 public class T60Mask extends TrinketItem implements TrinketRenderer {
     /**
-     * Stored on the item instance, not on any stack, so every stack and wearer of this item reads
-     * and writes the same flag.
+     * The players, by UUID, whose mask was equipped through use, so each wearer has a flag of
+     * their own. The item instance is shared, so the client and server threads both reach the set.
      */
-    private boolean isEquipped = false;
+    private final Set<UUID> equippedPlayers = ConcurrentHashMap.newKeySet();
     private static final class_2960 TEXTURE = new class_2960("fallout", "textures/entity/trinket/t60_head.png");
     private class_572<class_1309> model;
 
@@ -53,13 +55,14 @@ public class T60Mask extends TrinketItem implements TrinketRenderer {
         class_1799 headSlotStack = player.method_6118(class_1304.field_6169);
         class_1792 headSlotItem = headSlotStack.method_7909();
 
-        // This check runs on every tick while head-slot armor is worn. Clearing the flag stops
-        // method_7328 from being called again on later ticks until the flag is set once more.
+        // This check runs on every tick while head-slot armor is worn. Clearing the player's flag
+        // stops method_7328 from being called again on later ticks until the flag is set once more.
         if (headSlotItem instanceof class_1738 armor && armor.method_7685() == class_1304.field_6169) {
             // Only do logic if currently equipped
-            if (this.isEquipped) {
-                player.method_7328(stack, true);
-                this.isEquipped = false;
+            if (this.equippedPlayers.contains(player.method_5667())) {
+                // The mask leaves the trinket slot as it is dropped, so it is not in both places.
+                player.method_7328(stack.method_51164(), true);
+                this.equippedPlayers.remove(player.method_5667());
             }
         }
     }
@@ -104,15 +107,15 @@ public class T60Mask extends TrinketItem implements TrinketRenderer {
         class_1799 headSlotStack = user.method_6118(class_1304.field_6169);
         class_1792 headSlotItem = headSlotStack.method_7909();
 
-        // There are three outcomes. With head armor and the flag set, the held stack goes to
+        // There are three outcomes. With head armor and the user's flag set, the held stack goes to
         // method_7328 and the flag is cleared. With head armor and no flag, the call falls through
         // to the base behaviour. With any other head item, equipping is tried.
         if (headSlotItem instanceof class_1738 armor && armor.method_7685() == class_1304.field_6169) {
-            if (this.isEquipped) {
+            if (this.equippedPlayers.contains(user.method_5667())) {
                 // Already equipped
                 class_1799 currentTrinketStack = user.method_5998(hand);
                 user.method_7328(currentTrinketStack, true);
-                this.isEquipped = false;
+                this.equippedPlayers.remove(user.method_5667());
                 return class_1271.method_29237(class_1799.field_8037, world.method_8608());
             }
         } else {
@@ -121,7 +124,7 @@ public class T60Mask extends TrinketItem implements TrinketRenderer {
             // The flag is set only when equipItem succeeds. On failure the base use behaviour runs
             // instead.
             if (this.equipItem(user, stack)) {
-                this.isEquipped = true;
+                this.equippedPlayers.add(user.method_5667());
                 return class_1271.method_29237(stack, world.method_8608());
             }
         }

@@ -39,8 +39,11 @@ class T60MaskTest {
         p.method_31548().field_7547.set(0, new class_1799(ModItems.T60_MASK));
         ModItems.T60_MASK.method_7836(world, p, MAIN);
         assertEquals(1, dropped(world));
-        wearMask(world).method_5773();
-        assertEquals(2, dropped(world));
+        class_1657 a = wearMask(world), b = wearMask(world);
+        a.method_5773();
+        b.method_5773();
+        assertEquals(3, dropped(world));
+        assertFalse(TrinketsApi.getTrinketComponent(b).orElseThrow().isEquipped(ModItems.T60_MASK));
     }
 
     @Test

@@ -481,6 +481,7 @@ public class ModAnimations {
 					new class_7186(0.24F, class_7187.method_41829(-17.5F, 0.0F, 0.0F), class_7179.class_7181.field_37885),
 					new class_7186(0.44F, class_7187.method_41829(30.0F, 0.0F, 0.0F), class_7179.class_7181.field_37885),
 					new class_7186(0.68F, class_7187.method_41829(12.5F, 0.0F, 0.0F), class_7179.class_7181.field_37885),
+					new class_7186(0.92F, class_7187.method_41829(-47.5F, 0.0F, 0.0F), class_7179.class_7181.field_37885),
 					new class_7186(1.12F, class_7187.method_41829(-60.0F, 0.0F, 0.0F), class_7179.class_7181.field_37885),
 					new class_7186(1.36F, class_7187.method_41829(-47.5F, 0.0F, 0.0F), class_7179.class_7181.field_37885)
 			}))

@@ -86,8 +86,11 @@ public class GunItem extends class_1753 {
                     world.method_8649(projectile); // spawn projectile on server
                 }
             }
-            // Decremented on both sides, and whether or not a projectile was created.
-            itemStack.method_7934(1); // consume 1 item from the stack
+            // Decremented on both sides unless the user is in creative mode, and whether or not a
+            // projectile was created.
+            if (!(user instanceof class_1657 player && player.method_31549().field_7477)) {
+                itemStack.method_7934(1); // consume 1 item from the stack
+            }
 
             // The pitch expression has a 0.0F numerator and a positive denominator, so pitch is
             // always 0.

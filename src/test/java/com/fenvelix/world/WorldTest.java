@@ -43,11 +43,10 @@ class WorldTest {
         assertTrue(biomes.contains(ModBiomes.WASTELAND) && !biomes.contains(class_1972.field_9424));
 
         class_6686.class_6708 rules = SurfaceRuleManager.getRules(SurfaceRuleManager.RuleCategory.OVERWORLD).get("fallout");
-        class_5321<class_1959> plains = class_5321.method_29179(class_7924.field_41236, new class_2960("plains"));
         assertEquals(ModBlocks.FALLOUT_SAND.method_9564(), rules.apply(new class_6686.class_6694(ModBiomes.WASTELAND, 70, 0, 3, 63)));
         assertEquals(ModBlocks.FALLOUT_STONE.method_9564(), rules.apply(new class_6686.class_6694(ModBiomes.WASTELAND, 68, 2, 3, 63)));
         // Outside the wasteland the top block is not sand; deeper than the surface depth no rule applies.
-        assertEquals(ModBlocks.FALLOUT_STONE.method_9564(), rules.apply(new class_6686.class_6694(plains, 70, 0, 3, 63)));
+        assertEquals(ModBlocks.FALLOUT_STONE.method_9564(), rules.apply(new class_6686.class_6694(class_1972.field_9451, 70, 0, 3, 63)));
         assertNull(rules.apply(new class_6686.class_6694(ModBiomes.WASTELAND, 60, 10, 3, 63)));
     }
 

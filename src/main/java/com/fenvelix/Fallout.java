@@ -46,7 +46,7 @@ public class Fallout implements ModInitializer {
 		// Every living entity type needs default attributes registered before one spawns, or
 		// creating that mob fails. A new mob type needs its own line here.
 		FabricDefaultAttributeRegistry.register(ModEntities.BLOODWORM, BloodwormEntity.createBloodwormAttributes());
-		FabricDefaultAttributeRegistry.register(ModEntities.VAULT_EXPLORER, VaultExplorerEntity.createFremenAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntities.VAULT_EXPLORER, VaultExplorerEntity.createVaultExplorerAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.WASTELANDER, WastelanderEntity.createWastelanderAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.RADROACH, RadRoachEntity.createRadRoachAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.GHOUL, GhoulEntity.createGhoulAttributes());

@@ -31,12 +31,12 @@ public class FalloutDataGenerator implements DataGeneratorEntrypoint {
 	}
 
 	/**
-	 * Supplies the entries from ModBiomes.boostrap and ModDimensions.bootstrapType to the
+	 * Supplies the entries from ModBiomes.bootstrap and ModDimensions.bootstrapType to the
 	 * registries used during datagen. Providers only see those entries if they are added here.
 	 */
 	@Override
 	public void buildRegistry(class_7877 registryBuilder) {
-		registryBuilder.method_46777(class_7924.field_41236, ModBiomes::boostrap);
+		registryBuilder.method_46777(class_7924.field_41236, ModBiomes::bootstrap);
 		registryBuilder.method_46777(class_7924.field_41241, ModDimensions::bootstrapType);
 	}
 }

@@ -52,9 +52,9 @@ public class FalloutModClient implements ClientModInitializer {
         EntityModelLayerRegistry.registerModelLayer(BULLET_LAYER, BulletModel::getTexturedModelData);
 
         EntityRendererRegistry.register(ModEntities.BLOODWORM, BloodwormRenderer::new);
-        // The bloodworm model is registered under the SANDWORM layer, so it must be looked up by
+        // The bloodworm model is registered under the BLOODWORM layer, so it must be looked up by
         // that name.
-        EntityModelLayerRegistry.registerModelLayer(ModModelLayers.SANDWORM, BloodwormModel::getTexturedModelData);
+        EntityModelLayerRegistry.registerModelLayer(ModModelLayers.BLOODWORM, BloodwormModel::getTexturedModelData);
 
 
         EntityRendererRegistry.register(ModEntities.GHOUL, GhoulRenderer::new);

@@ -158,7 +158,7 @@ public class ModItems {
     /**
      * Adds NUKA_COLA to class_7706.field_41062 as well, so it appears there and in FALLOUT_GROUP.
      */
-    private static void addItemstoIngredientItemGroup(FabricItemGroupEntries entries) {
+    private static void addItemsToIngredientItemGroup(FabricItemGroupEntries entries) {
         entries.method_45421(NUKA_COLA);
     }
 
@@ -177,6 +177,6 @@ public class ModItems {
     public static void registerModItems() {
         Fallout.LOGGER.info("registering mod items forfallout");
 
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((ModItems::addItemstoIngredientItemGroup));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((ModItems::addItemsToIngredientItemGroup));
     }
 }

@@ -73,8 +73,8 @@ public class T60Mask extends TrinketItem implements TrinketRenderer {
         // The added modifier reuses the slot's uuid and is put on top of whatever the base
         // multimap already holds.
         Multimap<class_1320, class_1322> modifiers = super.getModifiers(stack, slot, entity, uuid);
-        class_1322 speedModifier = new class_1322(uuid, "fallout:health", 4.0, class_1322.class_1323.field_6328);
-        modifiers.put(class_5134.field_23716, speedModifier);
+        class_1322 healthModifier = new class_1322(uuid, "fallout:health", 4.0, class_1322.class_1323.field_6328);
+        modifiers.put(class_5134.field_23716, healthModifier);
         return modifiers;
     }
 

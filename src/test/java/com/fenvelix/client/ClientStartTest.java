@@ -32,7 +32,7 @@ class ClientStartTest {
         TestHost.start();
         var context = new class_5617.class_5618();
 
-        assertEquals(List.of(FalloutModClient.BULLET_LAYER, ModModelLayers.SANDWORM, ModModelLayers.GHOUL, ModModelLayers.HUMAN,
+        assertEquals(List.of(FalloutModClient.BULLET_LAYER, ModModelLayers.BLOODWORM, ModModelLayers.GHOUL, ModModelLayers.HUMAN,
                 ModModelLayers.WASTELANDER, ModModelLayers.RADROACH), List.copyOf(EntityModelLayerRegistry.getProviders().keySet()));
         EntityModelLayerRegistry.getProviders().keySet().forEach(context::method_32167);
         var types = List.of(ModEntities.BULLET, ModEntities.BLOODWORM, ModEntities.GHOUL, ModEntities.VAULT_EXPLORER, ModEntities.WASTELANDER, ModEntities.RADROACH);

@@ -54,7 +54,7 @@ class WorldTest {
     void bootstrapsGiveTheWastelandAndTheDimensionType() {
         TestHost.start();
         class_7225.class_7874 lookup = new class_7877()
-                .method_46777(class_7924.field_41236, ModBiomes::boostrap)
+                .method_46777(class_7924.field_41236, ModBiomes::bootstrap)
                 .method_46777(class_7924.field_41241, ModDimensions::bootstrapType).build();
 
         class_1959 wasteland = lookup.<class_1959>method_46762(class_7924.field_41236).entries().get(ModBiomes.WASTELAND);

@@ -10,8 +10,8 @@ public class BloodwormRenderer extends class_927<BloodwormEntity, BloodwormModel
     private static final class_2960 TEXTURE = new class_2960("fallout", "textures/entity/bloodworm.png");
 
     public BloodwormRenderer(class_5617.class_5618 context) {
-        // FalloutModClient registers the bloodworm model under the SANDWORM layer.
-        super(context, new BloodwormModel<>(context.method_32167(ModModelLayers.SANDWORM)), 0.6f);
+        // FalloutModClient registers the bloodworm model under the BLOODWORM layer.
+        super(context, new BloodwormModel<>(context.method_32167(ModModelLayers.BLOODWORM)), 0.6f);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class VaultExplorerEntity extends WastelandAnimalEntity {
         super(entityType, world);
     }
 
-    public static class_5132.class_5133 createFremenAttributes() {
+    public static class_5132.class_5133 createVaultExplorerAttributes() {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 20.0)
                 .method_26868(class_5134.field_23719, 0.25);

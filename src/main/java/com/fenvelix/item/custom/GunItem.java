@@ -112,9 +112,9 @@ public class GunItem extends class_1753 {
         class_1799 itemStack = user.method_5998(hand);
         // Without ammo and without the field_7477 flag, returns method_22431. Otherwise it starts
         // using the hand.
-        boolean bl = !user.method_18808(itemStack).method_7960();
+        boolean hasAmmo = !user.method_18808(itemStack).method_7960();
 
-        if (!user.method_31549().field_7477 && !bl) {
+        if (!user.method_31549().field_7477 && !hasAmmo) {
             return class_1271.method_22431(itemStack);
         } else {
             user.method_6019(hand);

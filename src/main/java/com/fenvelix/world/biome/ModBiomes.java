@@ -24,8 +24,8 @@ public class ModBiomes {
 	public static final class_5321<class_1959> WASTELAND =  class_5321.method_29179(class_7924.field_41236, new class_2960("fallout","wasteland"));
 
 
-	public static void boostrap(class_7891<class_1959> context) {
-		context.method_46838(WASTELAND,testBiome(context));
+	public static void bootstrap(class_7891<class_1959> context) {
+		context.method_46838(WASTELAND,wastelandBiome(context));
 
 	}
 
@@ -36,10 +36,10 @@ public class ModBiomes {
 		class_3864.method_17005(builder);
 	}
 	/**
-	 * Builds the wasteland biome; it needs the same context that boostrap receives, because the
+	 * Builds the wasteland biome; it needs the same context that bootstrap receives, because the
 	 * feature builder reads its lookups from it.
 	 */
-	public static class_1959 testBiome(class_7891<class_1959> context) {
+	public static class_1959 wastelandBiome(class_7891<class_1959> context) {
 		class_5483.class_5496 spawnBuilder = new class_5483.class_5496();
 		// All five mod mobs are added under the same spawn group.
 		spawnBuilder.method_31011(class_1311.field_6294, new class_5483.class_1964(ModEntities.BLOODWORM,2, 1, 2));

@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
-import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1676;
@@ -79,9 +78,9 @@ public class GunItem extends class_1753 {
 
             // A new BULLET stack is passed only to satisfy createProjectile's type check. The
             // stack actually drawn from is itemStack.
-            class_1297 projectile = this.createProjectile(user, world, stack, new class_1799(ModItems.BULLET));
-            if (projectile != null && projectile instanceof class_1676) {
-                ((class_1676) projectile).method_18800(motionX, motionY, motionZ);
+            class_1676 projectile = this.createProjectile(user, world, stack, new class_1799(ModItems.BULLET));
+            if (projectile != null) {
+                projectile.method_18800(motionX, motionY, motionZ);
                 if (!world.method_8608()) {
                     world.method_8649(projectile); // spawn projectile on server
                 }
@@ -94,7 +93,7 @@ public class GunItem extends class_1753 {
 
             // The pitch expression has a 0.0F numerator and a positive denominator, so pitch is
             // always 0.
-            world.method_43128((class_1657) null, user.method_23317(), user.method_23318(), user.method_23321(), ModSounds.GUN_SHOT, class_3419.field_15248, 2.0F, 0.0F / (world.method_8409().method_43057() * 0.4F + 1.2F) * 0.5F);
+            world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), ModSounds.GUN_SHOT, class_3419.field_15248, 2.0F, 0.0F / (world.method_8409().method_43057() * 0.4F + 1.2F) * 0.5F);
         }
     }
 

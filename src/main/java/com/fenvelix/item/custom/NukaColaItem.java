@@ -17,8 +17,7 @@ public class NukaColaItem extends class_1792 {
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         // Non-player users get no cap, but the parent behaviour still runs.
-        class_1657 playerEntity = user instanceof class_1657 ? (class_1657)user : null;
-        if (playerEntity != null) {
+        if (user instanceof class_1657 playerEntity) {
             // Add a bottle cap to the player's inventory
             playerEntity.method_31548().method_7394(new class_1799(ModItems.CAP));
         }

@@ -44,7 +44,7 @@ public abstract class class_1297 {
 
     /** Unit look vector from pitch and yaw (degrees; yaw 0 looks along +z). */
     public class_243 method_5720() {
-        float p = pitch * 0.017453292F, w = -yaw * 0.017453292F;
+        float p = pitch * class_3532.field_29847, w = -yaw * class_3532.field_29847;
         return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
     }
 

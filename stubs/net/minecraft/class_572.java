@@ -46,8 +46,8 @@ public class class_572<T extends class_1309> extends class_583<T> {
 
     /** Head follows the look (degrees); arms and legs swing in opposite pairs with the limbs. */
     public void method_17087(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
-        field_3398.field_3675 = headYaw * 0.017453292F;
-        field_3398.field_3654 = headPitch * 0.017453292F;
+        field_3398.field_3675 = headYaw * class_3532.field_29847;
+        field_3398.field_3654 = headPitch * class_3532.field_29847;
         field_3394.field_3675 = field_3398.field_3675;
         field_3394.field_3654 = field_3398.field_3654;
         float swing = (float) Math.cos(limbAngle * 0.6662F) * limbDistance;

@@ -59,8 +59,8 @@ public class HumanModel<T extends class_1308> extends class_5597<T> {
     public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.method_32008().method_32088().forEach(class_630::method_41923);
 
-        this.head.field_3675 = class_3532.method_15363(netHeadYaw, -30.0f, 30.0f) * 0.017453292f;
-        this.head.field_3654 = class_3532.method_15363(headPitch, -25.0f, 45.0f) * 0.017453292f;
+        this.head.field_3675 = class_3532.method_15363(netHeadYaw, -30.0f, 30.0f) * class_3532.field_29847;
+        this.head.field_3654 = class_3532.method_15363(headPitch, -25.0f, 45.0f) * class_3532.field_29847;
         this.method_48741(ModAnimations.WALK, limbSwing, limbSwingAmount, 2f, 2.5f);
         this.animate(entity, ageInTicks);
     }

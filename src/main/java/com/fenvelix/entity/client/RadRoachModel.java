@@ -97,7 +97,7 @@ public class RadRoachModel<T extends RadRoachEntity> extends class_5597<T> {
         headYaw = class_3532.method_15363(headYaw, -30.0f, 30.0f);
         headPitch = class_3532.method_15363(headPitch, -25.0f, 45.0f);
 
-        this.head.field_3675 = headYaw * 0.017453292f;
-        this.head.field_3654 = headPitch * 0.017453292f;
+        this.head.field_3675 = headYaw * class_3532.field_29847;
+        this.head.field_3654 = headPitch * class_3532.field_29847;
     }
 }

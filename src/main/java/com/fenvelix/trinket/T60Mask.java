@@ -59,10 +59,9 @@ public class T60Mask extends TrinketItem implements TrinketRenderer {
         // stops method_7328 from being called again on later ticks until the flag is set once more.
         if (headSlotItem instanceof class_1738 armor && armor.method_7685() == class_1304.field_6169) {
             // Only do logic if currently equipped
-            if (this.equippedPlayers.contains(player.method_5667())) {
+            if (this.equippedPlayers.remove(player.method_5667())) {
                 // The mask leaves the trinket slot as it is dropped, so it is not in both places.
                 player.method_7328(stack.method_51164(), true);
-                this.equippedPlayers.remove(player.method_5667());
             }
         }
     }
@@ -111,11 +110,10 @@ public class T60Mask extends TrinketItem implements TrinketRenderer {
         // method_7328 and the flag is cleared. With head armor and no flag, the call falls through
         // to the base behaviour. With any other head item, equipping is tried.
         if (headSlotItem instanceof class_1738 armor && armor.method_7685() == class_1304.field_6169) {
-            if (this.equippedPlayers.contains(user.method_5667())) {
+            if (this.equippedPlayers.remove(user.method_5667())) {
                 // Already equipped
                 class_1799 currentTrinketStack = user.method_5998(hand);
                 user.method_7328(currentTrinketStack, true);
-                this.equippedPlayers.remove(user.method_5667());
                 return class_1271.method_29237(class_1799.field_8037, world.method_8608());
             }
         } else {
